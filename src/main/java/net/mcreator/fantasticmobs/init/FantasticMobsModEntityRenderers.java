@@ -2,7 +2,6 @@ package net.mcreator.fantasticmobs.init;
 
 import net.mcreator.fantasticmobs.client.renderer.BulletRenderer;
 import net.mcreator.fantasticmobs.client.renderer.KiwiBirdRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FantasticMobsModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets the registry's entity type match the renderer factory's
-        // generic signature. Each get() needs the entity registry already filled.
-        event.registerEntityRenderer((EntityType) FantasticMobsModEntities.KIWI_BIRD.get(), KiwiBirdRenderer::new);
-        event.registerEntityRenderer((EntityType) FantasticMobsModEntities.BULLET.get(), BulletRenderer::new);
+        // Each get() needs the entity registry already filled.
+        event.registerEntityRenderer(FantasticMobsModEntities.KIWI_BIRD.get(), KiwiBirdRenderer::new);
+        event.registerEntityRenderer(FantasticMobsModEntities.BULLET.get(), BulletRenderer::new);
     }
 }
