@@ -18,8 +18,8 @@ public class KiwiBirdRenderer extends MobRenderer<KiwiBirdEntity, Modelkiwi<Kiwi
 	protected void m_7546_(KiwiBirdEntity entity, PoseStack poseStack, float f) {
 		// Doubles the model uniformly on every axis; the scale happens before the model is drawn,
 		// so every part grows to twice its size.
-		float spirits = 2;
-		poseStack.m_85841_(spirits, spirits, spirits);
+		float scale = 2;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
