@@ -132,9 +132,9 @@ public class Modelkiwi<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The feet use opposite signs of the same cosine, so when one swings forward the other
 		// swings back; when limbSwingAmount is 0, both stay at rest.
-		this.R_Feet.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.R_Feet.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Uses the head's yaw but not its pitch, so "Pew" turns with the head but doesn't tilt.
 		this.Pew.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.L_Feet.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.L_Feet.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 	}
 }
